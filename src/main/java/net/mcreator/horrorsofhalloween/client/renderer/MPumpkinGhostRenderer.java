@@ -1,0 +1,12 @@
+package net.mcreator.horrorsofhalloween.client.renderer;
+
+import net.mcreator.horrorsofhalloween.entity.MPumpkinGhostEntity;
+import net.mcreator.horrorsofhalloween.entity.model.MPumpkinGhostModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class MPumpkinGhostRenderer extends GeoEntityRenderer<MPumpkinGhostEntity> {
+	public MPumpkinGhostRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new MPumpkinGhostModel());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.horrorsofhalloween.client.renderer;
+
+import net.mcreator.horrorsofhalloween.entity.PumpkinReaperEntity;
+import net.mcreator.horrorsofhalloween.entity.model.PumpkinReaperModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class PumpkinReaperRenderer extends GeoEntityRenderer<PumpkinReaperEntity> {
+	public PumpkinReaperRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new PumpkinReaperModel());
+	}
+}

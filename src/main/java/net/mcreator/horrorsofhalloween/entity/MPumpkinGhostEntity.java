@@ -1,0 +1,22 @@
+package net.mcreator.horrorsofhalloween.entity;
+
+import net.mcreator.horrorsofhalloween.init.HorrorsOfHalloweenModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class MPumpkinGhostEntity extends PumpkinGhostEntity {
+	public MPumpkinGhostEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HorrorsOfHalloweenModEntities.M_PUMPKIN_GHOST.get(), world);
+	}
+
+	public MPumpkinGhostEntity(EntityType<MPumpkinGhostEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(HorrorsOfHalloweenModEntities.M_PUMPKIN_GHOST.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}

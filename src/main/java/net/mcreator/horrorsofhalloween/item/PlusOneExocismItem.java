@@ -1,0 +1,24 @@
+package net.mcreator.horrorsofhalloween.item;
+
+import net.mcreator.horrorsofhalloween.network.HorrorsOfHalloweenModVariables;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public class PlusOneExocismItem extends Item {
+	public PlusOneExocismItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		entity.getCapability(HorrorsOfHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.exocist = capability.exocist + 1;
+			capability.syncPlayerVariables(entity);
+		});
+		itemstack.m_41774_(1);
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}

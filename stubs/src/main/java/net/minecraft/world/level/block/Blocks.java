@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class Blocks { public static final Block f_50310_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1, 1)); }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.storage;
+
+public class LevelData {
+	public boolean raining, thundering;
+	public boolean m_6533_() { return raining; }
+	public boolean m_6534_() { return thundering; }
+}

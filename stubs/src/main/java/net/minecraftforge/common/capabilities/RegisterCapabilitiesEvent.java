@@ -1,0 +1,7 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.Event;
+public class RegisterCapabilitiesEvent extends Event {
+	public void register(Class<?> type) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+public class RegisterEvent extends Event {
+	public final IForgeRegistry<?> registry;
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+}
