@@ -1,10 +1,9 @@
 package net.mcreator.horrorsofhalloween.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SedementedRoidBlock extends Block {
 	public SedementedRoidBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f));
+		super(Block.Properties.m_284310_().m_60913_(3f, 3f));
 	}
 }

@@ -40,11 +40,10 @@ public class BlueFlameBallProjectileEntity extends AbstractArrow implements Item
 			this.m_146870_();
 	}
 
-	public static BlueFlameBallProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+	public static void shoot(Level world, LivingEntity entity) {
 		BlueFlameBallProjectileEntity entityarrow = new BlueFlameBallProjectileEntity(HorrorsOfHalloweenModEntities.BLUE_FLAME_BALL_PROJECTILE.get(), entity, world);
-		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
-		entityarrow.m_36781_(damage);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2, 0);
+		entityarrow.m_36781_(5);
 		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

@@ -32,11 +32,10 @@ public class SpiritBombProjectileEntity extends AbstractArrow implements ItemSup
 			this.m_146870_();
 	}
 
-	public static SpiritBombProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+	public static void shoot(Level world, LivingEntity entity) {
 		SpiritBombProjectileEntity entityarrow = new SpiritBombProjectileEntity(HorrorsOfHalloweenModEntities.SPIRIT_BOMB_PROJECTILE.get(), entity, world);
-		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
-		entityarrow.m_36781_(damage);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2, 0);
+		entityarrow.m_36781_(5);
 		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

@@ -15,7 +15,7 @@ public class BlueFlameBallItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			BlueFlameBallProjectileEntity.shoot(world, entity, 1f, 5);
+			BlueFlameBallProjectileEntity.shoot(world, entity);
 			itemstack.m_41774_(1);
 		}
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -10,7 +10,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 		return value;
 	}
-	public Tag m_128423_(String key) { return (Tag) values.get(key); }
 	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag value ? value : new CompoundTag(); }
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

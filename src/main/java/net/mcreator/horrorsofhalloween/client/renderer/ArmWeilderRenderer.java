@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class ArmWeilderRenderer extends GeoEntityRenderer<ArmWeilderEntity> {
-	public ArmWeilderRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new ArmWeilderModel());
+	public ArmWeilderRenderer(EntityRendererProvider.Context context) {
+		super(context, new ArmWeilderModel());
 	}
 }

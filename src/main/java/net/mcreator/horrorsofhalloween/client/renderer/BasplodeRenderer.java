@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class BasplodeRenderer extends GeoEntityRenderer<BasplodeEntity> {
-	public BasplodeRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new BasplodeModel());
+	public BasplodeRenderer(EntityRendererProvider.Context context) {
+		super(context, new BasplodeModel());
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class GhostRenderer extends GeoEntityRenderer<GhostEntity> {
-	public GhostRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new GhostModel());
+	public GhostRenderer(EntityRendererProvider.Context context) {
+		super(context, new GhostModel());
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class MbGhostRenderer extends GeoEntityRenderer<MbGhostEntity> {
-	public MbGhostRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new MbGhostModel());
+	public MbGhostRenderer(EntityRendererProvider.Context context) {
+		super(context, new MbGhostModel());
 	}
 }

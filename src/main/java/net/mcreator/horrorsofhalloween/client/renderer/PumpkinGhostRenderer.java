@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PumpkinGhostRenderer extends GeoEntityRenderer<PumpkinGhostEntity> {
-	public PumpkinGhostRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new PumpkinGhostModel());
+	public PumpkinGhostRenderer(EntityRendererProvider.Context context) {
+		super(context, new PumpkinGhostModel());
 	}
 }

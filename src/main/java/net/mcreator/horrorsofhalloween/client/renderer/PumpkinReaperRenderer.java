@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PumpkinReaperRenderer extends GeoEntityRenderer<PumpkinReaperEntity> {
-	public PumpkinReaperRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new PumpkinReaperModel());
+	public PumpkinReaperRenderer(EntityRendererProvider.Context context) {
+		super(context, new PumpkinReaperModel());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
 public class ParticleTypes { public static final ParticleOptions f_123744_ = new ParticleOptions("flame"); }

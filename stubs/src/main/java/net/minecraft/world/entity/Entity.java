@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.Map;
@@ -83,9 +83,8 @@ public abstract class Entity {
 	}
 	public void m_20258_(CompoundTag tag) {
 		caps.forEach((key, provider) -> {
-			Tag saved = tag.m_128469_("ForgeCaps").m_128423_(key.toString());
-			if (provider instanceof ICapabilitySerializable<?> serializable && saved != null)
-				((ICapabilitySerializable<Tag>) serializable).deserializeNBT(saved);
+			if (provider instanceof ICapabilitySerializable<?> serializable)
+				((ICapabilitySerializable<Tag>) serializable).deserializeNBT(tag.m_128469_("ForgeCaps").m_128469_(key.toString()));
 		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -25,7 +25,7 @@ public abstract class LivingEntity extends Entity {
 		m_21217_();
 	}
 	protected void m_21217_() { effects.values().removeIf(effect -> !effect.m_19552_(this, null)); }
-	public double m_21133_(Attribute attribute) { return m_6095_() == null ? attribute.defaultValue : m_6095_().attributes.m_22245_(attribute); }
+	public double m_21133_(Attribute attribute) { return m_6095_() == null ? attribute.defaultValue() : m_6095_().attributes.m_22245_(attribute); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a flat world with its ground at y 0, open to the sky but for the blocks placed in it.
+// Minecraft stand-in: a flat world with its ground at y 0, open to the sky but for the blocks placed in it.
 package net.minecraft.world.level;
 
 import java.util.*;

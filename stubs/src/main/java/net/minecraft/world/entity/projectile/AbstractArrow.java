@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: flies with gravity, hits the first living entity on its path other than its shooter, and sticks in the ground at y 0.
+// Minecraft stand-in: flies with gravity, hits the first living entity on its path other than its shooter, and sticks in the ground at y 0.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import java.util.*;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = new LinkedHashMap<>(values); }
-	public double m_22245_(Attribute attribute) { return values.getOrDefault(attribute, attribute.defaultValue); }
+	public double m_22245_(Attribute attribute) { return values.getOrDefault(attribute, attribute.defaultValue()); }
 	public String toString() { return values.toString(); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
@@ -14,7 +14,7 @@ public class AttributeSupplier {
 			values.put(attribute, value);
 			return this;
 		}
-		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue); }
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue()); }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }
