@@ -1,6 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.advancements;
 
 import java.util.List;
 import net.minecraft.resources.ResourceLocation;
+
 public record Advancement(ResourceLocation id, List<String> criteria) {}

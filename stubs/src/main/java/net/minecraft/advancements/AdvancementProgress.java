@@ -1,7 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.advancements;
 
 import java.util.*;
+
 public class AdvancementProgress {
 	private final List<String> remaining;
 	private final int total;

@@ -1,7 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.nbt;
 
 import java.util.*;
+
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new HashMap<>();
 	public void m_128347_(String key, double value) { values.put(key, value); }

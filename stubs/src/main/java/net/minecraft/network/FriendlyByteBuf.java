@@ -1,8 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network;
 
 import java.util.*;
 import net.minecraft.nbt.CompoundTag;
+
 public class FriendlyByteBuf {
 	private final Deque<CompoundTag> tags = new ArrayDeque<>();
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server;
 
 import java.util.*;
@@ -27,7 +27,7 @@ public class MinecraftServer {
 		ServerPlayer respawned = new ServerPlayer(this, overworld);
 		respawned.advancements = player.advancements;
 		respawned.connected = player.connected;
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, player.m_21224_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
 		placeNewPlayer(respawned);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
 		return respawned;

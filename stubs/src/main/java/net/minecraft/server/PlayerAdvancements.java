@@ -1,8 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server;
 
 import java.util.*;
 import net.minecraft.advancements.*;
+
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, key -> new AdvancementProgress(advancement.criteria())); }

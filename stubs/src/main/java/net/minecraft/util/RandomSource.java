@@ -1,7 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 
 import java.util.Random;
+
 public interface RandomSource {
 	int m_188503_(int bound);
 	static RandomSource m_216327_() { return new Random()::nextInt; }

@@ -1,10 +1,11 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.eventbus.api.Event;
+
 public class AttachCapabilitiesEvent<T> extends Event {
 	private final T object;
 	public final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();

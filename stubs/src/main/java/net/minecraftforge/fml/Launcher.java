@@ -5,7 +5,7 @@ import java.io.InputStreamReader;
 import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Matcher;
+import java.util.regex.*;
 import com.google.gson.JsonParser;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
@@ -14,7 +14,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -35,11 +34,7 @@ public class Launcher {
 		start();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.entries.size() + " " + registry.name + ": " + registry.entries.keySet());
-		Registries.f_279569_.entries.forEach((id, tab) -> {
-			System.out.println("Creative tab " + id + " \"" + tab.m_40786_().getString() + "\":");
-			for (ItemStack stack : tab.m_260957_())
-				System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
-		});
+		Registries.f_279569_.entries.forEach((id, tab) -> System.out.println(id + " \"" + tab.m_40786_().getString() + "\": " + tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 		ForgeRegistries.ENTITY_TYPES.entries.forEach((id, type) -> System.out.println(id + " " + Minecraft.m_91087_().renderers.get(type).getClass().getSimpleName() + " " + Objects.toString(type.attributes, "")));
 		System.out.println("Server running, players: " + server.players.size());
 	}
@@ -51,17 +46,18 @@ public class Launcher {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URI toml = loader.getResource("META-INF/mods.toml").toURI();
 		Path root = toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).getPath("/") : Path.of(toml).getParent().getParent();
-		Matcher modId = java.util.regex.Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		modId.find();
 		JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream("assets/" + modId.group(1) + "/lang/en_us.json"))).getAsJsonObject().entrySet().forEach(e -> Component.LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator)
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes)
+		List<Class<?>> subscribers = new ArrayList<>();
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				type.getConstructor().newInstance();
-		for (Class<?> type : classes) {
+			subscribers.add(type);
+		}
+		for (Class<?> type : subscribers) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);

@@ -1,10 +1,11 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
+
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;

@@ -1,8 +1,9 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
+
 public class IForgeRegistry<T> {
 	public final String name;
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();

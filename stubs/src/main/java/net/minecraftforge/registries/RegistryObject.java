@@ -1,8 +1,9 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
+
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;

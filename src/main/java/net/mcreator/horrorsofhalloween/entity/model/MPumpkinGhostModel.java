@@ -1,15 +1,9 @@
 package net.mcreator.horrorsofhalloween.entity.model;
 
 import net.mcreator.horrorsofhalloween.entity.PumpkinGhostEntity;
-import net.minecraft.resources.ResourceLocation;
 
-/**
- * Reuses pumpkin_ghost's geometry and animation with a texture of its own.
- */
-public class MPumpkinGhostModel extends PumpkinGhostModel {
-    @Override
-    public ResourceLocation getTextureResource(PumpkinGhostEntity entity) {
-        return new ResourceLocation("horrors_of_halloween", "textures/entities/m_pumpkin_ghost.png");
+public class MPumpkinGhostModel extends AnimatedMonsterModel<PumpkinGhostEntity> {
+    public MPumpkinGhostModel() {
+        super("pumpkin_ghost", "m_pumpkin_ghost");
     }
-
 }

@@ -1,8 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.player;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level) { super(level); }
 }

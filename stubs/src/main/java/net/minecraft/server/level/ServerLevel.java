@@ -1,10 +1,11 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.List;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
+
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	public ServerLevel(MinecraftServer server) {

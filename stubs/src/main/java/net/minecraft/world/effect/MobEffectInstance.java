@@ -1,7 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;

@@ -1,10 +1,11 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+
 public class EntityType<T extends Entity> {
 	final Builder<T> builder;
 	public AttributeSupplier attributes;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -10,6 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
+
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -50,5 +51,4 @@ public abstract class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand hand) { usingHand = hand; }
 	public boolean m_6117_() { return usingHand != null; }
 	public ItemStack m_21211_() { return m_6117_() ? m_21120_(usingHand) : ItemStack.f_41583_; }
-	public void m_5810_() { usingHand = null; }
 }

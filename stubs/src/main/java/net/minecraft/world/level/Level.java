@@ -1,4 +1,4 @@
-// Minecraft stand-in: a flat world with its ground at y 0, open to the sky but for the blocks placed in it.
+// Stand-in: a flat world with its ground at y 0, open to the sky but for the blocks placed in it.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -9,6 +9,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.LevelData;
+
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public final List<Entity> entities = new ArrayList<>();

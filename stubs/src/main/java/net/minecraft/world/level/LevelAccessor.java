@@ -1,10 +1,11 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.storage.LevelData;
+
 public interface LevelAccessor {
 	boolean m_46861_(BlockPos pos);
 	LevelData m_6106_();

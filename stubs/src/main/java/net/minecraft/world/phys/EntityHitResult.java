@@ -1,7 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
+
 public class EntityHitResult {
 	private final Entity entity;
 	public EntityHitResult(Entity entity) { this.entity = entity; }

@@ -1,7 +1,8 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.Tag;
+
 public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
 	T serializeNBT();
 	void deserializeNBT(T nbt);

@@ -1,7 +1,8 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;
+
 public class RegisterCapabilitiesEvent extends Event {
 	public void register(Class<?> type) {}
 }

@@ -1,7 +1,8 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common.util;
 
 import java.util.function.*;
+
 public class LazyOptional<T> {
 	private final Supplier<T> supplier;
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }

@@ -1,6 +1,7 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;
+
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

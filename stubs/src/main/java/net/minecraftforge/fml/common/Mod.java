@@ -1,8 +1,9 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
+
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

@@ -1,4 +1,4 @@
-// Minecraft stand-in: flies with gravity, hits the first living entity on its path other than its shooter, and sticks in the ground at y 0.
+// Stand-in: flies with gravity, hits the first living entity on its path other than its shooter, and sticks in the ground at y 0.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -31,9 +31,8 @@ public abstract class AbstractArrow extends Entity {
 		if (f_36703_)
 			return;
 		double x = m_20185_(), y = m_20186_(), z = m_20189_();
-		int steps = (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) / 0.25) + 1;
-		for (int i = 1; i <= steps; i++) {
-			double px = x + dx * i / steps, py = y + dy * i / steps, pz = z + dz * i / steps;
+		for (int step = 1; step <= 8; step++) {
+			double px = x + dx * step / 8, py = y + dy * step / 8, pz = z + dz * step / 8;
 			for (Entity target : m_9236_().entities) {
 				double reach = target.m_20205_() / 2 + 0.25;
 				if (target instanceof LivingEntity && target != owner && !target.m_213877_() && Math.abs(px - target.m_20185_()) <= reach && Math.abs(pz - target.m_20189_()) <= reach && py >= target.m_20186_() - 0.25

@@ -1,8 +1,9 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
+
 public class LivingEvent extends Event {
 	private final LivingEntity entity;
 	public LivingEvent(LivingEntity entity) { this.entity = entity; }

@@ -1,7 +1,8 @@
-// GeckoLib stand-in.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 
 import java.util.List;
+
 public class AnimatableManager {
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {

@@ -1,8 +1,9 @@
-// GeckoLib stand-in.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
+
 public class AnimationController<T extends GeoEntity> {
 	private final T animatable;
 	private final AnimationStateHandler<T> handler;

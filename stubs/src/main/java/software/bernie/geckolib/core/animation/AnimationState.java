@@ -1,5 +1,6 @@
-// GeckoLib stand-in.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+
 public record AnimationState<T extends GeoEntity>(T animatable, AnimationController<T> getController) {}

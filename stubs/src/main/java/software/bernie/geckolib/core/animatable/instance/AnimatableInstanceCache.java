@@ -1,9 +1,10 @@
-// GeckoLib stand-in.
+// Stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 
 import java.util.*;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.*;
+
 public class AnimatableInstanceCache {
 	private final GeoEntity animatable;
 	private List<AnimationController<?>> controllers;
