@@ -22,19 +22,15 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-/** Plays each job through the launcher's server. */
 class HorrorsOfHalloweenTest {
 	static net.minecraft.server.MinecraftServer server;
 	static ServerLevel level;
 
-	static {
-		try {
-			server = Launcher.start();
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
+	@BeforeAll
+	static void start() throws Exception {
+		server = Launcher.start();
 		level = server.m_129783_();
 	}
 
@@ -172,9 +168,10 @@ class HorrorsOfHalloweenTest {
 		assertNull(player.m_21124_(f_19620_));
 		ItemStack shield = new ItemStack(PUMPKIN_SHIELD.get());
 		player.m_8061_(OFFHAND, shield);
-		assertEquals(0, ItemProperties.m_117829_(PUMPKIN_SHIELD.get(), new ResourceLocation("blocking")).call(shield, level, player, 0));
+		var blocking = ItemProperties.m_117829_(PUMPKIN_SHIELD.get(), new ResourceLocation("blocking"));
+		assertEquals(0, blocking.call(shield, level, player, 0));
 		shield.m_41720_().m_7203_(level, player, InteractionHand.OFF_HAND);
-		assertEquals(1, ItemProperties.m_117829_(PUMPKIN_SHIELD.get(), new ResourceLocation("blocking")).call(shield, level, player, 0));
+		assertEquals(1, blocking.call(shield, level, player, 0));
 	}
 
 	@Test
@@ -187,13 +184,13 @@ class HorrorsOfHalloweenTest {
 				assertTrue(mob.m_21223_() > 0 && mob.m_21223_() == mob.m_21233_());
 			}
 		});
-		level.dayTime = 18000;
-		assertTrue(SpawnPlacements.m_217074_(GHOST.get(), level, MobSpawnType.NATURAL, null, null));
-		level.difficulty = Difficulty.PEACEFUL;
-		assertFalse(SpawnPlacements.m_217074_(GHOST.get(), level, MobSpawnType.NATURAL, null, null));
-		level.difficulty = Difficulty.NORMAL;
-		level.dayTime = 6000;
-		assertFalse(SpawnPlacements.m_217074_(GHOST.get(), level, MobSpawnType.NATURAL, null, null));
+		String spawns = "";
+		for (Object[] rule : new Object[][] { { 18000L, Difficulty.NORMAL }, { 18000L, Difficulty.PEACEFUL }, { 6000L, Difficulty.NORMAL } }) {
+			level.dayTime = (long) rule[0];
+			level.difficulty = (Difficulty) rule[1];
+			spawns += SpawnPlacements.m_217074_(GHOST.get(), level, MobSpawnType.NATURAL, null, null);
+		}
+		assertEquals("truefalsefalse", spawns);
 		GhostEntity ghost = spawn(GHOST.get(), 600);
 		EntityRenderer renderer = Minecraft.m_91087_().renderers.get(GHOST.get());
 		ghost.setAnimation("attack");

@@ -16,10 +16,6 @@ public class ExplosiveProjectileEntity extends AbstractArrow implements ItemSupp
 		super(type, world);
 	}
 
-	public ExplosiveProjectileEntity(EntityType<? extends ExplosiveProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42613_);

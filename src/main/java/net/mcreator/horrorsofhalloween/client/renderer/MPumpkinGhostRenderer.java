@@ -1,12 +1,12 @@
 package net.mcreator.horrorsofhalloween.client.renderer;
 
-import net.mcreator.horrorsofhalloween.entity.PumpkinGhostEntity;
-import net.mcreator.horrorsofhalloween.entity.model.MPumpkinGhostModel;
+import net.mcreator.horrorsofhalloween.entity.MPumpkinGhostEntity;
+import net.mcreator.horrorsofhalloween.entity.model.AnimatedMonsterModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-public class MPumpkinGhostRenderer extends GeoEntityRenderer<PumpkinGhostEntity> {
+public class MPumpkinGhostRenderer extends GeoEntityRenderer<MPumpkinGhostEntity> {
 	public MPumpkinGhostRenderer(EntityRendererProvider.Context context) {
-		super(context, new MPumpkinGhostModel());
+		super(context, new AnimatedMonsterModel<>("pumpkin_ghost", "m_pumpkin_ghost"));
 	}
 }

@@ -1,12 +1,12 @@
 package net.mcreator.horrorsofhalloween.client.renderer;
 
-import net.mcreator.horrorsofhalloween.entity.PumpkinGhostEntity;
-import net.mcreator.horrorsofhalloween.entity.model.MbPumpkinGhostModel;
+import net.mcreator.horrorsofhalloween.entity.MbPumpkinGhostEntity;
+import net.mcreator.horrorsofhalloween.entity.model.AnimatedMonsterModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-public class MbPumpkinGhostRenderer extends GeoEntityRenderer<PumpkinGhostEntity> {
+public class MbPumpkinGhostRenderer extends GeoEntityRenderer<MbPumpkinGhostEntity> {
 	public MbPumpkinGhostRenderer(EntityRendererProvider.Context context) {
-		super(context, new MbPumpkinGhostModel());
+		super(context, new AnimatedMonsterModel<>("pumpkin_ghost", "mb_pumpkin_ghost"));
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * Uses geo/<model>.geo.json, animations/<model>.animation.json and textures/entities/<texture>.png.
- */
 public class AnimatedMonsterModel<T extends AnimatedMonsterEntity> extends GeoModel<T> {
     private final String model, texture;
 
