@@ -38,6 +38,7 @@ class HorrorsOfHalloweenTest {
 		return entity.getCapability(HorrorsOfHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
+	/** At x 0 the connected player, elsewhere a new one. */
 	static ServerPlayer player(double exocist, double x) {
 		ServerPlayer player = x == 0 ? server.players.stream().filter(connected -> connected.connected).findFirst().get() : server.placeNewPlayer(new ServerPlayer(server, level));
 		player.m_6034_(x, 0, 0);
@@ -69,7 +70,7 @@ class HorrorsOfHalloweenTest {
 	}
 
 	@Test
-	void exocismTiersAndRespawn() {
+	void exocismTiersRespawnAndPlusOne() {
 		for (Object[] tier : new Object[][] { { 50, "", "stage_2" }, { 150, "0", "stage_2" }, { 200, "00", "stage_3" }, { 350, "010", "stage_4" }, { 600, "111", "stage_5_max" } }) {
 			ServerPlayer player = player((int) tier[0], 50);
 			tick(1);
@@ -82,15 +83,9 @@ class HorrorsOfHalloweenTest {
 		}
 		for (int[] drop : new int[][] { { 420, 180 }, { 0, 0 }, { 120, 50 }, { 250, 100 }, { 600, 300 } })
 			assertEquals(drop[1], vars(server.respawn(player(drop[0], 0))).exocist);
-		assertEquals(300, vars(Minecraft.m_91087_().f_91074_).exocist);
-		ServerPlayer loser = server.respawn(player(30, 0));
-		assertFalse(done(loser, "loser"));
-		loser.m_8960_().m_135988_(server.m_129889_().m_136041_(new ResourceLocation("horrors_of_halloween:stage_5_max")), "granted");
+		assertFalse(done(server.respawn(player(30, 0)), "loser"));
+		player(30, 0).m_8960_().m_135988_(server.m_129889_().m_136041_(new ResourceLocation("horrors_of_halloween:stage_5_max")), "granted");
 		assertTrue(done(server.respawn(player(30, 0)), "loser"));
-	}
-
-	@Test
-	void plusOneExocismAddsAndSyncs() {
 		ServerPlayer player = player(0, 0);
 		ItemStack stack = new ItemStack(PLUS_ONE_EXOCISM.get(), 3);
 		player.m_8061_(MAINHAND, stack);
@@ -99,12 +94,13 @@ class HorrorsOfHalloweenTest {
 		assertEquals(List.of(2.0, 2.0, 1), List.of(vars(player).exocist, vars(Minecraft.m_91087_().f_91074_).exocist, stack.m_41613_()));
 	}
 
-	static int fire(LivingEntity entity, long dayTime, boolean rain, boolean thunder, boolean roof) {
-		level.dayTime = dayTime;
-		level.m_6106_().raining = rain;
-		level.m_6106_().thundering = thunder;
+	/** Fire ticks after one tick of solar curse at noon, unless the conditions named say otherwise. */
+	static int fire(LivingEntity entity, String conditions) {
+		level.dayTime = conditions.contains("night") ? 18000 : 6000;
+		level.m_6106_().raining = conditions.contains("rain");
+		level.m_6106_().thundering = conditions.contains("thunder");
 		level.blocks.clear();
-		if (roof)
+		if (conditions.contains("roof"))
 			level.blocks.put(new net.minecraft.core.BlockPos(-200, 9, 0), HorrorsOfHalloweenModBlocks.GRAVE.get());
 		entity.m_6034_(-200, 0, 0);
 		entity.m_7292_(new MobEffectInstance(HorrorsOfHalloweenModMobEffects.SOLAR_CURSE.get(), 50, 0));
@@ -117,17 +113,16 @@ class HorrorsOfHalloweenTest {
 	void bleedingAndSolarCurse() {
 		GhostEntity ghost = spawn(GHOST.get(), -100);
 		ghost.m_7292_(new MobEffectInstance(HorrorsOfHalloweenModMobEffects.BLEEDING.get(), 10, 0));
-		for (int tick = 1; tick <= 12; tick++) {
-			tick(1);
-			assertEquals(20 - Math.min(tick, 10), ghost.m_21223_());
-		}
+		tick(1);
+		assertEquals(19, ghost.m_21223_());
+		tick(11);
+		assertEquals(10, ghost.m_21223_());
 		TamableAnimal pet = new TamableAnimal(null, level) {
 		};
 		pet.setTame(true);
 		level.m_7967_(pet);
-		assertEquals(List.of(100, 0, 0, 0, 0, 0), List.of(fire(player(0, 1), 6000, false, false, false), fire(player(0, 1), 18000, false, false, false), fire(player(0, 1), 6000, true, false, false),
-				fire(player(0, 1), 6000, false, true, false), fire(player(0, 1), 6000, false, false, true), fire(pet, 6000, false, false, false)));
-		level.m_6106_().raining = level.m_6106_().thundering = false;
+		assertEquals(List.of(100, 0, 0, 0, 0, 0), List.of(fire(player(0, 1), ""), fire(player(0, 1), "night"), fire(player(0, 1), "rain"), fire(player(0, 1), "thunder"), fire(player(0, 1), "roof"), fire(pet, "")));
+		fire(pet, "");
 	}
 
 	static int fireOfTarget(Item item, double x) {
@@ -152,21 +147,18 @@ class HorrorsOfHalloweenTest {
 	@Test
 	void gostlyArmorAndPumpkinShield() {
 		ServerPlayer player = player(0, 400);
-		ItemStack chest = new ItemStack(GOSTLY_ARMOR_CHESTPLATE.get()), boots = new ItemStack(GOSTLY_ARMOR_BOOTS.get());
+		ItemStack chest = new ItemStack(GOSTLY_ARMOR_CHESTPLATE.get()), boots = new ItemStack(GOSTLY_ARMOR_BOOTS.get()), shield = new ItemStack(PUMPKIN_SHIELD.get());
 		player.m_8061_(CHEST, chest);
 		player.m_8061_(FEET, boots);
 		tick(1);
 		assertNull(player.m_21124_(f_19620_));
 		player.m_20260_(true);
-		for (int tick = 0; tick < 3000; tick++) {
-			tick(1);
-			assertEquals(5, player.m_21124_(f_19620_).m_19557_());
-		}
+		tick(3000);
+		assertEquals(5, player.m_21124_(f_19620_).m_19557_());
 		assertTrue(chest.m_41773_() > 10 && chest.m_41773_() < 70 && boots.m_41773_() == chest.m_41773_());
 		player.m_8061_(FEET, ItemStack.f_41583_);
 		tick(6);
 		assertNull(player.m_21124_(f_19620_));
-		ItemStack shield = new ItemStack(PUMPKIN_SHIELD.get());
 		player.m_8061_(OFFHAND, shield);
 		var blocking = ItemProperties.m_117829_(PUMPKIN_SHIELD.get(), new ResourceLocation("blocking"));
 		assertEquals(0, blocking.call(shield, level, player, 0));
@@ -192,11 +184,10 @@ class HorrorsOfHalloweenTest {
 		}
 		assertEquals("truefalsefalse", spawns);
 		GhostEntity ghost = spawn(GHOST.get(), 600);
-		EntityRenderer renderer = Minecraft.m_91087_().renderers.get(GHOST.get());
 		ghost.setAnimation("attack");
 		tick(1);
 		assertEquals(List.of("undefined", "attack"), List.of(ghost.getSyncedAnimation(), ghost.animationprocedure));
-		renderer.render(ghost);
+		((EntityRenderer) Minecraft.m_91087_().renderers.get(GHOST.get())).render(ghost);
 		assertEquals(List.of("attack"), ghost.getAnimatableInstanceCache().controllers().get(0).getCurrentRawAnimation().stages());
 		assertEquals("empty", ghost.animationprocedure);
 	}

@@ -15,9 +15,13 @@ public class FlameBallItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			FlameBallProjectileEntity.shoot(world, entity);
+			shoot(world, entity);
 			itemstack.m_41774_(1);
 		}
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+
+	protected void shoot(Level world, Player entity) {
+		FlameBallProjectileEntity.shoot(world, entity);
 	}
 }

@@ -27,7 +27,7 @@ public class HorrorsOfHalloweenModVariables {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		HorrorsOfHalloweenMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+		HorrorsOfHalloweenMod.addNetworkMessage(PlayerVariables.class, (message, buffer) -> buffer.m_130079_(message.writeNBT()), PlayerVariables::new, PlayerVariables::handler);
 	}
 
 	@SubscribeEvent
@@ -76,9 +76,16 @@ public class HorrorsOfHalloweenModVariables {
 	public static class PlayerVariables {
 		public double exocist = 0;
 
+		public PlayerVariables() {
+		}
+
+		public PlayerVariables(FriendlyByteBuf buffer) {
+			readNBT(buffer.m_130260_());
+		}
+
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				HorrorsOfHalloweenMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+				HorrorsOfHalloweenMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), this);
 		}
 
 		public CompoundTag writeNBT() {
@@ -90,30 +97,10 @@ public class HorrorsOfHalloweenModVariables {
 		public void readNBT(CompoundTag nbt) {
 			exocist = nbt.m_128459_("exocist");
 		}
-	}
 
-	public static class PlayerVariablesSyncMessage {
-		private final PlayerVariables data;
-
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new PlayerVariables();
-			this.data.readNBT(buffer.m_130260_());
-		}
-
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
-		}
-
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_(message.data.writeNBT());
-		}
-
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		public static void handler(PlayerVariables message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-				variables.exocist = message.data.exocist;
-			});
+			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).exocist = message.exocist);
 			context.setPacketHandled(true);
 		}
 	}

@@ -2,6 +2,5 @@
 package net.minecraft.advancements;
 
 import java.util.List;
-import net.minecraft.resources.ResourceLocation;
 
-public record Advancement(ResourceLocation id, List<String> criteria) {}
+public record Advancement(List<String> criteria) {}

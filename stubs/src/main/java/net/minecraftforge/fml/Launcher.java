@@ -20,7 +20,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -45,7 +45,7 @@ public class Launcher {
 			return server;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URI toml = loader.getResource("META-INF/mods.toml").toURI();
-		Path root = toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).getPath("/") : Path.of(toml).getParent().getParent();
+		Path root = Path.of(toml).getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		modId.find();
 		JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream("assets/" + modId.group(1) + "/lang/en_us.json"))).getAsJsonObject().entrySet().forEach(e -> Component.LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
@@ -62,23 +62,20 @@ public class Launcher {
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
+		List<Event> events = new ArrayList<>();
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			modBus.post(new RegisterEvent(registry));
-		modBus.post(new RegisterCapabilitiesEvent());
-		dispatch(modBus, new FMLCommonSetupEvent());
-		modBus.post(new EntityAttributeCreationEvent());
-		dispatch(modBus, new FMLClientSetupEvent());
+			events.add(new RegisterEvent(registry));
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-		modBus.post(renderers);
+		events.addAll(List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), renderers));
+		for (Event event : events) {
+			modBus.post(event);
+			if (event instanceof ParallelDispatchEvent setup)
+				setup.work.forEach(Runnable::run);
+		}
 		renderers.providers.forEach((type, provider) -> Minecraft.m_91087_().renderers.put(type, provider.create(new EntityRendererProvider.Context())));
 		server = new MinecraftServer();
 		server.placeNewPlayer(new ServerPlayer(server, server.m_129783_())).connected = true;
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true));
 		return server;
-	}
-
-	private static void dispatch(IEventBus bus, ParallelDispatchEvent event) {
-		bus.post(event);
-		event.work.forEach(Runnable::run);
 	}
 }

@@ -31,10 +31,9 @@ public abstract class Entity {
 		caps = event.caps;
 	}
 	protected void m_8097_() {}
-	public void m_8119_() { m_6075_(); }
-	public void m_6075_() {
+	public void m_8119_() {
 		if (remainingFireTicks > 0)
-			remainingFireTicks = Math.max(0, remainingFireTicks - (type != null && type.builder.fireImmune ? 4 : 1));
+			remainingFireTicks--;
 	}
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }

@@ -16,7 +16,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		boolean fireImmune;
 		float width = 0.6f, height = 1.8f;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
@@ -27,10 +26,7 @@ public class EntityType<T extends Entity> {
 			this.clientFactory = clientFactory;
 			return this;
 		}
-		public Builder<T> m_20719_() {
-			fireImmune = true;
-			return this;
-		}
+		public Builder<T> m_20719_() { return this; }
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;

@@ -7,19 +7,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
-	private final DisplayItemsGenerator generator;
+	private final Builder builder;
 	private List<ItemStack> displayItems;
-	private CreativeModeTab(Builder builder) {
-		title = builder.title;
-		generator = builder.generator;
-	}
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return title; }
+	public Component m_40786_() { return builder.title; }
 	public List<ItemStack> m_260957_() {
 		if (displayItems == null) {
 			displayItems = new ArrayList<>();
-			generator.accept(null, item -> displayItems.add(new ItemStack(item)));
+			builder.generator.accept(null, item -> displayItems.add(new ItemStack(item)));
 		}
 		return displayItems;
 	}

@@ -27,5 +27,4 @@ public class ItemStack {
 		damage += amount;
 		return damage >= m_41776_();
 	}
-	public String toString() { return count + " " + item; }
 }

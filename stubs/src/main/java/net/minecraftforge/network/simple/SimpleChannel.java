@@ -4,7 +4,8 @@ package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.*;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> senders = new HashMap<>();
@@ -16,8 +17,8 @@ public class SimpleChannel {
 			messageConsumer.accept(decoder.apply(buffer), () -> context);
 		});
 	}
-	public void send(PacketDistributor.PacketTarget target, Object message) {
-		if (target.player().connected)
+	public void send(ServerPlayer target, Object message) {
+		if (target.connected)
 			senders.get(message.getClass()).accept(message);
 	}
 }
