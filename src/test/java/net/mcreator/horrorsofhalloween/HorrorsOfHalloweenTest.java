@@ -86,6 +86,9 @@ class HorrorsOfHalloweenTest {
 		assertFalse(done(server.respawn(player(30, 0)), "loser"));
 		player(30, 0).m_8960_().m_135988_(server.m_129889_().m_136041_(new ResourceLocation("horrors_of_halloween:stage_5_max")), "granted");
 		assertTrue(done(server.respawn(player(30, 0)), "loser"));
+		ServerPlayer loaded = new ServerPlayer(server, level);
+		loaded.m_20258_(player(77, 50).m_20240_(new net.minecraft.nbt.CompoundTag()));
+		assertEquals(77, vars(loaded).exocist);
 		ServerPlayer player = player(0, 0);
 		ItemStack stack = new ItemStack(PLUS_ONE_EXOCISM.get(), 3);
 		player.m_8061_(MAINHAND, stack);
@@ -122,7 +125,6 @@ class HorrorsOfHalloweenTest {
 		pet.setTame(true);
 		level.m_7967_(pet);
 		assertEquals(List.of(100, 0, 0, 0, 0, 0), List.of(fire(player(0, 1), ""), fire(player(0, 1), "night"), fire(player(0, 1), "rain"), fire(player(0, 1), "thunder"), fire(player(0, 1), "roof"), fire(pet, "")));
-		fire(pet, "");
 	}
 
 	static int fireOfTarget(Item item, double x) {
@@ -173,7 +175,7 @@ class HorrorsOfHalloweenTest {
 				egg.useOn(player(0, 500), new ItemStack(egg), new net.minecraft.core.BlockPos(500, -1, 50));
 				LivingEntity mob = (LivingEntity) level.entities.get(level.entities.size() - 1);
 				assertEquals(ForgeRegistries.ENTITY_TYPES.entries.get(new ResourceLocation(id.toString().replace("_spawn_egg", ""))), mob.m_6095_());
-				assertTrue(mob.m_21223_() > 0 && mob.m_21223_() == mob.m_21233_());
+				assertTrue(mob.m_21223_() > 0 && mob.m_21223_() == mob.m_21233_() && mob.m_6095_().customClientSpawn(null, level).m_6095_() == mob.m_6095_());
 			}
 		});
 		String spawns = "";

@@ -1,9 +1,10 @@
 package net.mcreator.horrorsofhalloween.entity;
 
 import net.minecraft.network.syncher.*;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.*;
@@ -17,6 +18,10 @@ public abstract class AnimatedMonsterEntity extends Monster implements GeoEntity
 
 	protected AnimatedMonsterEntity(EntityType<? extends AnimatedMonsterEntity> type, Level world) {
 		super(type, world);
+	}
+
+	protected static <T extends AnimatedMonsterEntity> void spawnOnGround(EntityType<T> type) {
+		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	@Override

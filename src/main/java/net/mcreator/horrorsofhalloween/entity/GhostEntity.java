@@ -1,11 +1,10 @@
 package net.mcreator.horrorsofhalloween.entity;
 
 import net.mcreator.horrorsofhalloween.init.HorrorsOfHalloweenModEntities;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class GhostEntity extends AnimatedMonsterEntity {
@@ -22,7 +21,7 @@ public class GhostEntity extends AnimatedMonsterEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(HorrorsOfHalloweenModEntities.GHOST.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		spawnOnGround(HorrorsOfHalloweenModEntities.GHOST.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

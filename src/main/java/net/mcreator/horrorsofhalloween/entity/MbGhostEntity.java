@@ -1,10 +1,8 @@
 package net.mcreator.horrorsofhalloween.entity;
 
 import net.mcreator.horrorsofhalloween.init.HorrorsOfHalloweenModEntities;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class MbGhostEntity extends GhostEntity {
@@ -22,6 +20,6 @@ public class MbGhostEntity extends GhostEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(HorrorsOfHalloweenModEntities.MB_GHOST.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		spawnOnGround(HorrorsOfHalloweenModEntities.MB_GHOST.get());
 	}
 }

@@ -52,8 +52,6 @@ public abstract class Entity {
 	public float m_20206_() { return type == null ? 1.8f : type.builder.height; }
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
-	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public int m_20094_() { return remainingFireTicks; }
 	public boolean m_6144_() { return shiftKeyDown; }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ShieldItem extends Item {
-	public ShieldItem(Item.Properties properties) { super(properties.m_41503_(336)); }
+	public ShieldItem(Item.Properties properties) { super(properties); }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		player.m_6672_(hand);
 		return super.m_7203_(level, player, hand);
