@@ -38,7 +38,6 @@ class HorrorsOfHalloweenTest {
 		return entity.getCapability(HorrorsOfHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	/** At x 0 the connected player, elsewhere a new one. */
 	static ServerPlayer player(double exocist, double x) {
 		ServerPlayer player = x == 0 ? server.players.stream().filter(connected -> connected.connected).findFirst().get() : server.placeNewPlayer(new ServerPlayer(server, level));
 		player.m_6034_(x, 0, 0);
@@ -97,7 +96,6 @@ class HorrorsOfHalloweenTest {
 		assertEquals(List.of(2.0, 2.0, 1), List.of(vars(player).exocist, vars(Minecraft.m_91087_().f_91074_).exocist, stack.m_41613_()));
 	}
 
-	/** Fire ticks after one tick of solar curse at noon, unless the conditions named say otherwise. */
 	static int fire(LivingEntity entity, String conditions) {
 		level.dayTime = conditions.contains("night") ? 18000 : 6000;
 		level.m_6106_().raining = conditions.contains("rain");

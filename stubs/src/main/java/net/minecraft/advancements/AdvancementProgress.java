@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.advancements;
 
 import java.util.*;

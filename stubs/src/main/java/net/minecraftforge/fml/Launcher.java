@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's loader and the game: loads the mod on the classpath as Forge would, then runs a server with one player logged in.
+// Stand-in for Forge's loader and the game: loads the mod as Forge would, then runs a server with one player.
 package net.minecraftforge.fml;
 
 import java.io.InputStreamReader;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
 
 import net.minecraft.world.effect.MobEffect;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.player;
 
 import net.minecraft.world.entity.player.Player;

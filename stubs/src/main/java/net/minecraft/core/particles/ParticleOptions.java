@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core.particles;
 
 public record ParticleOptions(String name) {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.ServerPlayer;

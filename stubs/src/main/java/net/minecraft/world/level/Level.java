@@ -1,4 +1,4 @@
-// Stand-in: a flat world with its ground at y 0, open to the sky but for the blocks placed in it.
+// Stand-in: a flat world, ground at y 0, open to the sky but for blocks placed.
 package net.minecraft.world.level;
 
 import java.util.*;

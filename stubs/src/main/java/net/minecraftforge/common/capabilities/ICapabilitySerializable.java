@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.Tag;

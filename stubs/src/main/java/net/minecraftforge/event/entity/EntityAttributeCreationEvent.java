@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in: a message to a connected player is encoded, decoded and handled on its client.
+// Stand-in: a message to a connected player is encoded, decoded and handled.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

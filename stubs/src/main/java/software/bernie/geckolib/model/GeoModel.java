@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in: flies with gravity, hits the first living entity on its path other than its shooter, and sticks in the ground at y 0.
+// Stand-in: flies, hits the first living entity on its path but its shooter, lands at y 0.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

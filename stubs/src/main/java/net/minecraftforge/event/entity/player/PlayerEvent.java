@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package software.bernie.geckolib.core.animatable.instance;
 
 import java.util.*;
