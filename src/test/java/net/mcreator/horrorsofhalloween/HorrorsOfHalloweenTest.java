@@ -81,10 +81,11 @@ class HorrorsOfHalloweenTest {
 			player.m_146870_();
 		}
 		for (int[] drop : new int[][] { { 420, 180 }, { 0, 0 }, { 120, 50 }, { 250, 100 }, { 600, 300 } })
-			assertEquals(drop[1], vars(server.respawn(player(drop[0], 0))).exocist);
-		assertFalse(done(server.respawn(player(30, 0)), "loser"));
+			assertEquals(drop[1], vars(server.respawn(player(drop[0], 0), false)).exocist);
+		assertEquals(420, vars(server.respawn(player(420, 0), true)).exocist);
+		assertFalse(done(server.respawn(player(30, 0), false), "loser"));
 		player(30, 0).m_8960_().m_135988_(server.m_129889_().m_136041_(new ResourceLocation("horrors_of_halloween:stage_5_max")), "granted");
-		assertTrue(done(server.respawn(player(30, 0)), "loser"));
+		assertTrue(done(server.respawn(player(30, 0), false), "loser"));
 		ServerPlayer loaded = new ServerPlayer(server, level);
 		loaded.m_20258_(player(77, 50).m_20240_(new net.minecraft.nbt.CompoundTag()));
 		assertEquals(77, vars(loaded).exocist);

@@ -17,11 +17,12 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class ExocistDeathProcedureProcedure {
 	/**
-	 * Fires on every respawn and drops exocist back one tier.
+	 * Fires on every respawn after a death and drops exocist back one tier.
 	 */
 	@SubscribeEvent
 	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
-		execute(event, event.getEntity());
+		if (!event.isEndConquered())
+			execute(event, event.getEntity());
 	}
 
 	public static void execute(Entity entity) {

@@ -21,7 +21,7 @@ public class MinecraftServer {
 		overworld.m_7967_(player);
 		return player;
 	}
-	public ServerPlayer respawn(ServerPlayer player) {
+	public ServerPlayer respawn(ServerPlayer player, boolean endConquered) {
 		player.m_146870_();
 		players.remove(player);
 		ServerPlayer respawned = new ServerPlayer(this, overworld);
@@ -29,7 +29,7 @@ public class MinecraftServer {
 		respawned.connected = player.connected;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
 		placeNewPlayer(respawned);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, endConquered));
 		return respawned;
 	}
 }

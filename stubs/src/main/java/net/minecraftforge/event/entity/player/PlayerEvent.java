@@ -16,6 +16,8 @@ public class PlayerEvent extends LivingEvent {
 		public Player getOriginal() { return original; }
 	}
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		public PlayerRespawnEvent(Player player) { super(player); }
+		private final boolean endConquered;
+		public PlayerRespawnEvent(Player player, boolean endConquered) { super(player); this.endConquered = endConquered; }
+		public boolean isEndConquered() { return endConquered; }
 	}
 }
