@@ -85,11 +85,10 @@ public class HorrorsOfHalloweenModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so that happens only when the registry fires.
-	 * The same name serves as the registry key and is passed to the builder's last call. The cast
-	 * is unchecked.
+	 * The same name serves as the registry key and is passed to the builder's last call.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
