@@ -19,14 +19,11 @@ public class BurnInDayProcedure {
 		if ((world.m_46861_(BlockPos.m_274561_(x, y + 1, z)) && !world.m_6106_().m_6533_() && !world.m_6106_().m_6534_() && (world instanceof Level _lvlIsDay ? _lvlIsDay.m_46461_() : false))
 				&& !(entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false)) {
 			if (world instanceof ServerLevel _origLevel) {
-				// world is swapped only for the null check below and is restored before returning.
-				LevelAccessor _worldorig = world;
 				// Only ignites while the overworld is available
 				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
 				if (world != null) {
 					entity.m_20254_(5);
 				}
-				world = _worldorig;
 			}
 		}
 	}
