@@ -39,15 +39,12 @@ public class ExocistDeathProcedureProcedure {
 			return;
 		if ((entity.getCapability(HorrorsOfHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HorrorsOfHalloweenModVariables.PlayerVariables())).exocist >= 0
 				&& (entity.getCapability(HorrorsOfHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HorrorsOfHalloweenModVariables.PlayerVariables())).exocist < 100) {
-			{
-				double _setval = 0;
-				// ifPresent means a player without the capability keeps its value, and the sync
-				// sends the new value to that player's side.
-				entity.getCapability(HorrorsOfHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.exocist = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// ifPresent means a player without the capability keeps its value, and the sync
+			// sends the new value to that player's side.
+			entity.getCapability(HorrorsOfHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.exocist = 0;
+				capability.syncPlayerVariables(entity);
+			});
 			// Granted only when the value was below 100 and stage_5_max is already complete.
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.m_9236_() instanceof ServerLevel
 					&& _serverPlayer.m_8960_().m_135996_(_serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("horrors_of_halloween:stage_5_max"))).m_8193_()) {
@@ -62,42 +59,30 @@ public class ExocistDeathProcedureProcedure {
 			}
 		} else if ((entity.getCapability(HorrorsOfHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HorrorsOfHalloweenModVariables.PlayerVariables())).exocist >= 100
 				&& (entity.getCapability(HorrorsOfHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HorrorsOfHalloweenModVariables.PlayerVariables())).exocist < 180) {
-			{
-				// 50 is below 100, so after this respawn no tier effects apply until exocist rises
-				// again.
-				double _setval = 50;
-				entity.getCapability(HorrorsOfHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.exocist = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// 50 is below 100, so after this respawn no tier effects apply until exocist rises
+			// again.
+			entity.getCapability(HorrorsOfHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.exocist = 50;
+				capability.syncPlayerVariables(entity);
+			});
 		} else if ((entity.getCapability(HorrorsOfHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HorrorsOfHalloweenModVariables.PlayerVariables())).exocist >= 180
 				&& (entity.getCapability(HorrorsOfHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HorrorsOfHalloweenModVariables.PlayerVariables())).exocist < 300) {
-			{
-				double _setval = 100;
-				entity.getCapability(HorrorsOfHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.exocist = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(HorrorsOfHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.exocist = 100;
+				capability.syncPlayerVariables(entity);
+			});
 		} else if ((entity.getCapability(HorrorsOfHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HorrorsOfHalloweenModVariables.PlayerVariables())).exocist >= 300
 				&& (entity.getCapability(HorrorsOfHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HorrorsOfHalloweenModVariables.PlayerVariables())).exocist < 500) {
-			{
-				double _setval = 180;
-				entity.getCapability(HorrorsOfHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.exocist = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(HorrorsOfHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.exocist = 180;
+				capability.syncPlayerVariables(entity);
+			});
 		} else if ((entity.getCapability(HorrorsOfHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HorrorsOfHalloweenModVariables.PlayerVariables())).exocist >= 500) {
-			{
-				// 300 puts the player back in the [300,500) tier rather than the top one.
-				double _setval = 300;
-				entity.getCapability(HorrorsOfHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.exocist = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// 300 puts the player back in the [300,500) tier rather than the top one.
+			entity.getCapability(HorrorsOfHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.exocist = 300;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
